@@ -325,7 +325,7 @@ public class Setting extends Form
   static Object lambda16() { Setting.Label7.Width(-2); return Values.empty; }
   static Object lambda17() { Setting.Label7.Height(-1); return Values.empty; }
   static Object lambda18() { Setting.Label7.BackgroundColor(0xFF263238); return Values.empty; }
-  static Object lambda19() { Setting.Label1.Text("00:00:00"); return Values.empty; }
+  static Object lambda19() { Setting.Label1.Text("--:--:--"); return Values.empty; }
   static Object lambda20() { Setting.Label1.FontSize(48); return Values.empty; }
   static Object lambda21() { Setting.Label1.FontBold(true); return Values.empty; }
   static Object lambda22() { Setting.Label1.TextColor(0xFFFFFFFF); return Values.empty; }
