@@ -213,11 +213,14 @@ public class SettingTest
   }
 
   @Test
-  public void theClockTickingShowsTheTime ()
+  public void theClockShowsTheTimeAtEveryTick ()
   {
-    form.Label1.Text("");
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    assertTrue(form.Label1.Text().matches("\\d\\d:\\d\\d:\\d\\d"));
+    for (int tick = 0; tick < 2; tick++)
+    {
+      form.Label1.Text("");
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+      assertTrue(form.Label1.Text().matches("\\d\\d:\\d\\d:\\d\\d"));
+    }
   }
 
   private void logIn ()
