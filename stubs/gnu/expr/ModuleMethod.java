@@ -6,7 +6,7 @@ import gnu.mapping.WrongType;
 
 /**
  * One procedure of a module, named by the selector that picks its case in the module's applyK and
- * matchK. apply0, apply1 and apply2 run the case straight; applyN is the checked path.
+ * matchK. apply0 and apply1 run the case straight; applyN is the checked path.
  */
 public class ModuleMethod
 {
@@ -35,11 +35,6 @@ public class ModuleMethod
   public Object apply1 (Object arg1) throws Throwable
   {
     return module.apply1(this, arg1);
-  }
-
-  public Object apply2 (Object arg1, Object arg2) throws Throwable
-  {
-    return module.apply2(this, arg1, arg2);
   }
 
   /**
